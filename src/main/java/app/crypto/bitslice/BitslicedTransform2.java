@@ -1,7 +1,7 @@
 /*
  * Runs a fixed network of AND, OR, XOR and AND-NOT operations over the integer fields of one
  * BitsliceState. Bitwise operators act on every bit position separately, so each bit position of
- * the fields is an independent lane and all lanes are computed at once. transform reads values
+ * the fields is an independent lane and all lanes are computed at once. processBlock reads values
  * left in the state by earlier work and uses most fields as scratch registers whose meaning
  * changes from line to line. It folds finished terms back with XOR into fields such as x26, x122,
  * x3, x38, x0 and x121. The byte arrays are ignored, so all data moves through the shared state
@@ -12,18 +12,18 @@ package app.crypto.bitslice;
 /**
  * A BlockStep that holds only the shared state reference; each call reads what the previous call
  * left there, so the number and order of calls on one state matter. There is no locking, so two
- * threads calling transform on the same BitsliceState at once would interleave their reads and
+ * threads calling processBlock on the same BitsliceState at once would interleave their reads and
  * writes.
  */
 final class BitslicedTransform2 implements BlockStep {
     /**
      * Assigned only by the constructor; it holds the caller's object itself, not a copy, so every
-     * write in transform lands in the instance the caller passed.
+     * write in processBlock lands in the instance the caller passed.
      */
     private BitsliceState bitsliceState;
 
     /**
-     * A null argument is accepted here; it only fails with NullPointerException when transform
+     * A null argument is accepted here; it only fails with NullPointerException when processBlock
      * first reads a field.
      */
     BitslicedTransform2(BitsliceState bitsliceState){
@@ -32,7 +32,7 @@ final class BitslicedTransform2 implements BlockStep {
 
     // Applies one bitsliced boolean round to the shared state; the byte arrays are not used.
     @Override
-    public final void transform(final byte[] input, final byte[] output){
+    public final void processBlock(final byte[] input, final byte[] output){
         // x48 is read here while it still holds its value from before the call; a later step
         // replaces x48, so these two lines must stay ahead of it. Afterwards x30 equals its old
         // value XOR the old x162 XOR the old x48.

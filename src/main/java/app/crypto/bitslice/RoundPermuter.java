@@ -6,14 +6,14 @@ package app.crypto.bitslice;
  */
 final class RoundPermuter implements BlockStep {
     /**
-     * Assigned only in the constructor. Every permute call writes through this reference, so any
+     * Assigned only in the constructor. Every processBlock call writes through this reference, so any
      * holder of the same BitsliceState sees the new words.
      */
     private BitsliceState state;
 
     /**
      * No null check is made. A null state fails with NullPointerException on the first field
-     * access inside permute, not here.
+     * access inside processBlock, not here.
      */
     RoundPermuter(BitsliceState s) {
         this.state = s;
@@ -21,7 +21,7 @@ final class RoundPermuter implements BlockStep {
 
     // Eine feste Runde des Logiknetzes auf den Zustandswoertern; die Byte-Arrays werden nicht benutzt.
     @Override
-    public final void permute(byte input[], byte output[]) {
+    public final void processBlock(byte input[], byte output[]) {
         // Statement order is load-bearing throughout. Most words are reused as scratch, so each
         // assignment overwrites a value that earlier steps have already consumed, and moving a
         // step changes what later steps read. A second call applies the round again, because it

@@ -8,7 +8,7 @@ package app.crypto.bitslice;
 final class StateMixer implements BlockTransform {
 
     /**
-     * Every wire lives in this shared state. runRound reads and overwrites the wires in place, so
+     * Every wire lives in this shared state. transform reads and overwrites the wires in place, so
      * any other stage holding the same CipherState sees the results. The order in which stages run
      * on that state therefore matters.
      */
@@ -16,7 +16,7 @@ final class StateMixer implements BlockTransform {
 
     /**
      * The reference is stored as given. A null state passes construction and then raises
-     * NullPointerException at the first wire access in runRound.
+     * NullPointerException at the first wire access in transform.
      */
     StateMixer (CipherState state) {
         this.state = state;
@@ -31,7 +31,7 @@ final class StateMixer implements BlockTransform {
      * reads a wire written later, changes the outputs, even where the statement looks redundant.
      */
     @Override
-    public final void runRound (byte[] in, byte[] out) {
+    public final void transform (byte[] in, byte[] out) {
         // wire0 is scratch here. The next line consumes it, and it is rebuilt from wire4 and wire2
         // before its next read. AND-NOT example on four lanes: wire1 = 1100 and wire2 = 1010 give
         // 0100.

@@ -3,7 +3,7 @@ package app.crypto.bitslice;
 /* One step of a bitsliced boolean circuit: it updates the shared state words in place; the two byte arrays are not read. */
 final class StateMixer2 implements BlockStep {
 	/**
-	 * Keeps the reference, not a copy, so every write in mix lands in the object passed here and
+	 * Keeps the reference, not a copy, so every write in processBlock lands in the object passed here and
 	 * is visible to anything else holding it.
 	 */
 	StateMixer2(BitsliceState p_state) {
@@ -18,7 +18,7 @@ final class StateMixer2 implements BlockStep {
 	 * state throws NullPointerException on the first statement.
 	 */
 	@Override
-	public final void mix(byte[] p_block, byte[] p_context) {
+	public final void processBlock(byte[] p_block, byte[] p_context) {
 		// Every assignment overwrites its slice in place. Many slices are reused as scratch once
 		// their incoming value has been read for the last time. So no statement may move across a
 		// write to a slice it reads. This line reads the incoming slice133, which becomes scratch
@@ -2096,7 +2096,7 @@ final class StateMixer2 implements BlockStep {
 	}
 
 	/**
-	 * This is the shared state that mix rewrites. It is assigned only in the constructor.
+	 * This is the shared state that processBlock rewrites. It is assigned only in the constructor.
 	 */
 	private BitsliceState state;
 }
