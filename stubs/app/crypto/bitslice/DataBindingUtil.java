@@ -31,6 +31,23 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
+    /**
+     * The binding of a layout's root view: the one it already has, else a new one for the layout
+     * that its tag names. A tag that names no layout is refused.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(View root) {
+        Object tag = root.getTag();
+        if (tag instanceof ViewDataBinding) {
+            return (T) tag;
+        }
+        int layoutId = sMapper.getLayoutId(tag instanceof String ? (String) tag : null);
+        if (layoutId == 0) {
+            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+        }
+        return (T) sMapper.getDataBinder(sDefaultComponent, root, layoutId);
+    }
+
     /** Sets layoutId as the activity's content and binds its root. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {

@@ -46,8 +46,8 @@ public class MyGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 
         public GroupViewHolder(View itemView) {
             super(itemView);
-            // The binding is looked up from the inflated item view, not created here.
-            binding = DataBindingUtil.getBinding(itemView);
+            // Binds the inflated item view, or takes the binding that it already has.
+            binding = DataBindingUtil.bind(itemView);
         }
 
         public AdapterMygroupBinding getBinding() {
