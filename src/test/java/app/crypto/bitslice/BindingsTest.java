@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.Button;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -84,7 +83,7 @@ public class BindingsTest {
         assertEquals(61, views.size());
         assertEquals(2131230758, binding.adView61.getId());
         assertEquals(2131230797, binding.textView16.getId());
-        assertTrue(((Button) binding.button10).getText().length() > 0);
+        assertTrue(binding.button10.getText().length() > 0);
     }
 
     @Test
