@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,6 +21,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -84,6 +88,10 @@ public class BindingsTest {
         assertEquals(2131230758, binding.adView61.getId());
         assertEquals(2131230797, binding.textView16.getId());
         assertTrue(binding.button10.getText().length() > 0);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(binding.getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(binding.button10.getHeight() > 0);
+        assertTrue(binding.button10.getBottom() <= binding.getRoot().getHeight());
     }
 
     @Test
