@@ -83,9 +83,7 @@ public class AdapterMygroupBinding extends ViewDataBinding {
   }
 
   public static AdapterMygroupBinding bind(View view, DataBindingComponent bindingComponent) {
-      if (!"layout/adapter_mygroup_0".equals(view.getTag())) {
-          throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-      }
+      RootOnlyBinding.checkTag(view, "layout/adapter_mygroup_0");
       return new AdapterMygroupBinding(bindingComponent, view);
   }
 }
