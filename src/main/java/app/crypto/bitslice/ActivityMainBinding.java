@@ -26,18 +26,18 @@ public class ActivityMainBinding extends ViewDataBinding {
   static {
     // Maps view ids to slots 1 to 12. Slot 0 is the root DrawerLayout, so mapBindings is given 13.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(2131230999, 1);
-    sViewsWithIds.put(2131230904, 2);
-    sViewsWithIds.put(2131230903, 3);
-    sViewsWithIds.put(2131230944, 4);
-    sViewsWithIds.put(2131230938, 5);
-    sViewsWithIds.put(2131231094, 6);
-    sViewsWithIds.put(2131231051, 7);
-    sViewsWithIds.put(2131231113, 8);
-    sViewsWithIds.put(2131230834, 9);
-    sViewsWithIds.put(2131230833, 10);
-    sViewsWithIds.put(2131230966, 11);
-    sViewsWithIds.put(2131230989, 12);
+    sViewsWithIds.put(R.id.relativeLayout3, 1);
+    sViewsWithIds.put(R.id.imageView2, 2);
+    sViewsWithIds.put(R.id.imageView3, 3);
+    sViewsWithIds.put(R.id.linearLayout4, 4);
+    sViewsWithIds.put(R.id.linearLayout5, 5);
+    sViewsWithIds.put(R.id.textView6, 6);
+    sViewsWithIds.put(R.id.tabLayout, 7);
+    sViewsWithIds.put(R.id.viewPager, 8);
+    sViewsWithIds.put(R.id.frameLayout9, 9);
+    sViewsWithIds.put(R.id.frameLayout10, 10);
+    sViewsWithIds.put(R.id.navigationView, 11);
+    sViewsWithIds.put(R.id.recyclerView, 12);
   }
   private MainActivity activity;
   private String mSubtitle;

@@ -43,15 +43,15 @@ public class ToggleImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Both branches set an image, so a recycled view never keeps the previous offer's state.
         if (item.isChecked()) {
-            viewHolder.toggleImage.setImageResource(2131165313);
+            viewHolder.toggleImage.setImageResource(R.drawable.ic_offer_checked);
         } else {
-            viewHolder.toggleImage.setImageResource(2131165312);
+            viewHolder.toggleImage.setImageResource(R.drawable.ic_offer_unchecked);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131361827, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adapter_toggle_image, parent, false);
         return new ToggleViewHolder(view);
     }
 
