@@ -252,8 +252,7 @@ public class ActivityImpressionBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable)  {
     // Reports every id as set without storing anything, since the layout has no variables.
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -263,11 +262,9 @@ public class ActivityImpressionBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
-    // Takes and clears the flags under the lock, so hasPendingBindings is false afterwards. No
-    // view is written.
+    // Clears the flags under the lock, so hasPendingBindings is false afterwards. No view is
+    // written.
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }

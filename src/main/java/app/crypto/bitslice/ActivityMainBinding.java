@@ -128,10 +128,8 @@ public class ActivityMainBinding extends ViewDataBinding {
 
   @Override
   protected void executeBindings() {
-    long dirtyFlags = 0;
     // Clears the flags under the lock. No view is updated from name, subtitle or activity.
     synchronized(this) {
-        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
   }
