@@ -15,11 +15,11 @@ final class RoundPermuter implements BlockStep {
      * No null check is made. A null state fails with NullPointerException on the first field
      * access inside processBlock, not here.
      */
-    RoundPermuter(BitsliceState s) {
-        this.state = s;
+    RoundPermuter(BitsliceState state) {
+        this.state = state;
     }
 
-    // Eine feste Runde des Logiknetzes auf den Zustandswoertern; die Byte-Arrays werden nicht benutzt.
+    // One fixed round of the logic network on the state words; the byte arrays are not used.
     @Override
     public final void processBlock(byte input[], byte output[]) {
         // Statement order is load-bearing throughout. Most words are reused as scratch, so each

@@ -27,7 +27,7 @@ final class RoundTransform implements BlockTransform
    * changes.
    */
   @Override
-  public final void transform(byte[] i, byte[] o)
+  public final void transform(byte[] in, byte[] out)
   {
     // Worked example on four bits: boZ=1100 AND bpN=1010 gives 1000. XOR with bri=0110 gives 1110,
     // OR with bpp=0001 gives 1111, and clearing the bits of bqT=0011 leaves boA=1100.

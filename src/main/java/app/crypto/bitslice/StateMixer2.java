@@ -6,8 +6,8 @@ final class StateMixer2 implements BlockStep {
 	 * Keeps the reference, not a copy, so every write in processBlock lands in the object passed here and
 	 * is visible to anything else holding it.
 	 */
-	StateMixer2(BitsliceState p_state) {
-		state = p_state;
+	StateMixer2(BitsliceState state) {
+		this.state = state;
 	}
 
 	/**
@@ -18,7 +18,7 @@ final class StateMixer2 implements BlockStep {
 	 * state throws NullPointerException on the first statement.
 	 */
 	@Override
-	public final void processBlock(byte[] p_block, byte[] p_context) {
+	public final void processBlock(byte[] in, byte[] out) {
 		// Every assignment overwrites its slice in place. Many slices are reused as scratch once
 		// their incoming value has been read for the last time. So no statement may move across a
 		// write to a slice it reads. This line reads the incoming slice133, which becomes scratch
