@@ -18,13 +18,13 @@ final class BitsliceRound2 implements BlockStep {
 
 	@Override
 	public final void processBlock(byte[] in, byte[] out) {
-		// These reads of t834, t917 and t893 must come before t893 is overwritten (lines 23 and
-		// 36) and before t834 is overwritten (lines 24 and 38). Moving this group lower would feed
+		// These reads of t834, t917 and t893 must come before t893 is overwritten (lines 32 and
+		// 48) and before t834 is overwritten (lines 33 and 50). Moving this group lower would feed
 		// it different values.
 		state.t836 = state.t834 ^ state.t836;
 		state.t836 = state.t917 & ~state.t836;
 		state.t836 = state.t893 ^ state.t836;
-		// XORs into the current t784. Lines 22 to 59 all read this new t784, so it has to run
+		// XORs into the current t784. Lines 31 to 72 all read this new t784, so it has to run
 		// first.
 		state.t784 = state.t836 ^ state.t784;
 		// From here t836 holds scratch. Its previous value was last read on the line above.
@@ -44,7 +44,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t811 = state.t792 & ~state.t784;
 		state.t931 = state.t792 & state.t784;
 		state.t931 = state.t893 ^ state.t931;
-		// Overwrites t893 only after lines 28 and 35 have read the value set on line 23.
+		// Overwrites t893 only after lines 37 and 46 have read the value set on line 32.
 		state.t893 = state.t792 & state.t784;
 		state.t893 = state.t834 ^ state.t893;
 		state.t834 = state.t784 & state.t768;
@@ -53,7 +53,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t934 = state.t932 | state.t784;
 		state.t935 = state.t792 & state.t934;
 		state.t935 = state.t932 ^ state.t935;
-		// Reads t934 from line 41 before line 45 replaces it.
+		// Reads t934 from line 53 before line 58 replaces it.
 		state.t900 = state.t934 ^ state.t900;
 		state.t934 = state.t792 & state.t934;
 		state.t934 = state.t908 ^ state.t934;
@@ -71,8 +71,8 @@ final class BitsliceRound2 implements BlockStep {
 		state.t939 = state.t792 & ~state.t937;
 		state.t939 = state.t784 ^ state.t939;
 		state.t940 = state.t937 ^ state.t792;
-		// This t898 feeds lines 62, 68 and 72. t777 is still the value from before this call here,
-		// because it is only updated at line 807.
+		// This t898 feeds lines 77, 83 and 87. t777 is still the value from before this call here,
+		// because it is only updated at line 866.
 		state.t898 = state.t777 ^ state.t898;
 		state.t941 = state.t898 & state.t902;
 		state.t941 = state.t815 ^ state.t941;
@@ -94,7 +94,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t862 = state.t828 & ~state.t862;
 		state.t862 = state.t769 ^ state.t862;
 		state.t795 = state.t862 ^ state.t795;
-		// Reuses t862 after line 81 has folded its old value into t795.
+		// Reuses t862 after line 96 has folded its old value into t795.
 		state.t862 = state.t905 ^ state.t795;
 		state.t833 = state.t795 & ~state.t833;
 		state.t894 = state.t795 & state.t894;
@@ -123,7 +123,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t894 = state.t805 ^ state.t894;
 		state.t918 = state.t894 ^ state.t918;
 		state.t760 = state.t918 ^ state.t760;
-		// Lines 110 to 115 combine t760 and t790 after both were updated at lines 109 and 67.
+		// Lines 127 to 132 combine t760 and t790 after both were updated at lines 125 and 82.
 		state.t834 = state.t760 & ~state.t834;
 		state.t918 = state.t760 & ~state.t790;
 		state.t894 = state.t790 | state.t760;
@@ -160,13 +160,13 @@ final class BitsliceRound2 implements BlockStep {
 		state.t780 = state.t756 ^ state.t780;
 		state.t897 = state.t780 ^ state.t897;
 		state.t774 = state.t897 ^ state.t774;
-		// The t753 read here is the one masked at line 76.
+		// The t753 read here is the one masked at line 91.
 		state.t772 = state.t772 & ~state.t753;
 		state.t772 = state.t870 & ~state.t772;
 		state.t772 = state.t884 ^ state.t772;
 		state.t881 = state.t772 ^ state.t881;
-		// This t791 is the pivot for most lines up to 395. t791 is not written again until line
-		// 764, so all of those lines see the same value.
+		// This t791 is the pivot for most lines up to 424. t791 is not written again until line
+		// 820, so all of those lines see the same value.
 		state.t791 = state.t881 ^ state.t791;
 		state.t881 = state.t791 & ~state.t819;
 		state.t881 = state.t796 ^ state.t881;
@@ -272,7 +272,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t772 = state.t901 ^ state.t772;
 		state.t853 = state.t772 ^ state.t853;
 		state.t762 = state.t853 ^ state.t762;
-		// Reuses t853 after line 253 has folded its value into t762.
+		// Reuses t853 after line 274 has folded its value into t762.
 		state.t853 = state.t762 ^ state.t887;
 		state.t772 = state.t853 & ~state.t816;
 		state.t901 = state.t887 & ~state.t762;
@@ -346,8 +346,8 @@ final class BitsliceRound2 implements BlockStep {
 		state.t936 = state.t939 ^ state.t936;
 		state.t936 = state.t842 & state.t936;
 		state.t936 = state.t811 ^ state.t936;
-		// Updates t877. Lines 95, 104, 119 and 137 read the older value; lines 694, 993, 1002,
-		// 1005, 1013 and 1017 read this one.
+		// Updates t877. Lines 111, 120, 136 and 154 read the older value; lines 745, 1065, 1075,
+		// 1079, 1087 and 1092 read this one.
 		state.t877 = state.t936 ^ state.t877;
 		state.t849 = state.t791 & ~state.t849;
 		state.t849 = state.t821 ^ state.t849;
@@ -379,7 +379,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t881 = state.t864 ^ state.t881;
 		state.t780 = state.t881 ^ state.t780;
 		state.t814 = state.t780 ^ state.t814;
-		// Lines 357 to 394 read t814 from line 356 together with the current t760, t790, t784 and
+		// Lines 384 to 421 read t814 from line 381 together with the current t760, t790, t784 and
 		// t768.
 		state.t780 = state.t814 & ~state.t760;
 		state.t881 = state.t814 & state.t760;
@@ -419,8 +419,8 @@ final class BitsliceRound2 implements BlockStep {
 		state.t900 = state.t890 ^ state.t900;
 		state.t938 = state.t814 & state.t760;
 		state.t938 = state.t890 ^ state.t938;
-		// Overwrites t890 only after lines 366, 368, 383, 392 and 394 have read the value set on
-		// line 114.
+		// Overwrites t890 only after lines 393, 395, 410, 419 and 421 have read the value set on
+		// line 131.
 		state.t890 = state.t791 & ~state.t783;
 		state.t890 = state.t866 ^ state.t890;
 		state.t849 = state.t890 ^ state.t849;
@@ -485,7 +485,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t780 = state.t935 ^ state.t780;
 		state.t831 = state.t780 ^ state.t831;
 		state.t775 = state.t831 ^ state.t775;
-		// Lines 459 to 465 derive masks from t940 (line 310) and t775 (line 458). Both must be
+		// Lines 490 to 496 derive masks from t940 (line 333) and t775 (line 487). Both must be
 		// final before this.
 		state.t831 = state.t940 | state.t775;
 		state.t780 = state.t940 ^ state.t775;
@@ -501,7 +501,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t855 = state.t867 ^ state.t855;
 		state.t797 = state.t855 ^ state.t797;
 		state.t855 = state.t797 & ~state.t885;
-		// Lines 473 and 474 compute the same expression. Line 474 overwrites t855 after this line
+		// Lines 506 and 507 compute the same expression. Line 507 overwrites t855 after this line
 		// has read it, so at that point t867 and t855 hold equal values.
 		state.t867 = state.t855 & ~state.t875;
 		state.t855 = state.t855 & ~state.t875;
@@ -531,7 +531,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t855 = state.t847 ^ state.t855;
 		state.t854 = state.t855 ^ state.t854;
 		state.t854 = state.t789 | state.t854;
-		// t855 is reassigned here after its uses in lines 482 to 496.
+		// t855 is reassigned here after its uses in lines 517 to 531.
 		state.t855 = state.t797 ^ state.t885;
 		state.t753 = state.t875 | state.t855;
 		state.t753 = state.t847 ^ state.t753;
@@ -625,7 +625,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t936 = state.t792 & ~state.t936;
 		state.t936 = state.t834 ^ state.t936;
 		state.t785 = state.t936 ^ state.t785;
-		// Lines 589 to 591 put the same value, t785 & ~t912, into three fields. Each field is then
+		// Lines 630 to 632 put the same value, t785 & ~t912, into three fields. Each field is then
 		// changed separately below.
 		state.t936 = state.t785 & ~state.t912;
 		state.t834 = state.t785 & ~state.t912;
@@ -641,7 +641,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t937 = state.t892 ^ state.t937;
 		state.t821 = state.t937 ^ state.t821;
 		state.t803 = state.t821 ^ state.t803;
-		// Lines 601 to 607 derive masks from t757 (line 452) and t803 (line 600).
+		// Lines 645 to 651 derive masks from t757 (line 481) and t803 (line 643).
 		state.t821 = state.t757 | state.t803;
 		state.t937 = state.t803 & state.t757;
 		state.t892 = state.t803 ^ state.t757;
@@ -653,7 +653,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t931 = state.t915 ^ state.t931;
 		state.t909 = state.t931 ^ state.t909;
 		state.t825 = state.t909 ^ state.t825;
-		// Updates t807. Lines 153 to 249, 332 and 342 read the older value.
+		// Updates t807. Lines 173 to 270, 357 and 367 read the older value.
 		state.t807 = state.t825 ^ state.t807;
 		state.t824 = state.t809 | state.t824;
 		state.t824 = state.t753 ^ state.t824;
@@ -662,7 +662,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t916 = state.t864 ^ state.t916;
 		state.t916 = state.t861 | state.t916;
 		state.t916 = state.t852 ^ state.t916;
-		// Updates t870. Lines 147 and 468 read the older value; everything from line 621 on reads
+		// Updates t870. Lines 165 and 499 read the older value; everything from line 668 on reads
 		// this one.
 		state.t870 = state.t916 ^ state.t870;
 		state.t916 = state.t870 & ~state.t887;
@@ -675,7 +675,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t753 = state.t916 & ~state.t914;
 		// Reads the old t911 before the field is overwritten.
 		state.t911 = state.t870 & ~state.t911;
-		// Reads the old t754 before line 631 overwrites it.
+		// Reads the old t754 before line 680 overwrites it.
 		state.t911 = state.t754 ^ state.t911;
 		state.t754 = state.t882 & state.t911;
 		state.t825 = state.t870 | state.t820;
@@ -737,8 +737,8 @@ final class BitsliceRound2 implements BlockStep {
 		state.t827 = state.t929 ^ state.t827;
 		state.t827 = state.t914 | state.t827;
 		state.t827 = state.t754 ^ state.t827;
-		// XORs into t795 a second time. Lines 83 to 141 read the value from line 81; lines 692,
-		// 695 and 976 onward read this one.
+		// XORs into t795 a second time. Lines 99 to 158 read the value from line 96; lines 743,
+		// 746 and 1047 onward read this one.
 		state.t795 = state.t827 ^ state.t795;
 		state.t827 = state.t795 & ~state.t939;
 		state.t827 = state.t803 ^ state.t827;
@@ -829,8 +829,8 @@ final class BitsliceRound2 implements BlockStep {
 		state.t926 = state.t813 ^ state.t926;
 		state.t926 = state.t865 & ~state.t926;
 		state.t926 = state.t938 ^ state.t926;
-		// Updates t829. Lines 183, 199, 216, 228, 240, 245, 344 and 353 read the older value;
-		// lines 777 to 849 read this one.
+		// Updates t829. Lines 204, 220, 237, 249, 261, 266, 369 and 378 read the older value;
+		// lines 835 to 910 read this one.
 		state.t829 = state.t926 ^ state.t829;
 		state.t926 = state.t785 | state.t829;
 		state.t938 = state.t912 | state.t926;
@@ -862,7 +862,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t924 = state.t882 & ~state.t924;
 		state.t924 = state.t927 ^ state.t924;
 		state.t872 = state.t924 ^ state.t872;
-		// Updates t777. Lines 808 to 850 and 925 to 954 read this new value.
+		// Updates t777. Lines 867 to 911 and 991 to 1021 read this new value.
 		state.t777 = state.t872 ^ state.t777;
 		state.t926 = state.t926 & ~state.t777;
 		state.t926 = state.t825 ^ state.t926;
@@ -890,7 +890,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t925 = state.t829 ^ state.t925;
 		state.t925 = state.t839 & ~state.t925;
 		state.t925 = state.t926 ^ state.t925;
-		// XORs t777 into t850. Line 837 then folds the result into t926.
+		// XORs t777 into t850. Line 898 then folds the result into t926.
 		state.t850 = state.t850 ^ state.t777;
 		state.t926 = state.t777 & ~state.t759;
 		state.t926 = state.t829 ^ state.t926;
@@ -917,9 +917,9 @@ final class BitsliceRound2 implements BlockStep {
 		state.t817 = state.t920 ^ state.t817;
 		state.t921 = state.t817 ^ state.t921;
 		state.t846 = state.t921 ^ state.t846;
-		// Reads t797 before line 877 reassigns it.
+		// Reads t797 before line 940 reassigns it.
 		state.t846 = state.t846 ^ state.t797;
-		// Overwrites t875 after every earlier read, including the one on line 576.
+		// Overwrites t875 after every earlier read, including the one on line 614.
 		state.t875 = state.t797 & ~state.t875;
 		state.t875 = state.t855 ^ state.t875;
 		state.t867 = state.t875 ^ state.t867;
@@ -980,13 +980,13 @@ final class BitsliceRound2 implements BlockStep {
 		state.t855 = state.t891 ^ state.t855;
 		state.t772 = state.t855 ^ state.t772;
 		state.t848 = state.t772 ^ state.t848;
-		// Updates t783. Lines 177, 193, 195, 236, 330, 341 and 395 read the older value.
+		// Updates t783. Lines 197, 214, 216, 257, 355, 366 and 424 read the older value.
 		state.t783 = state.t848 ^ state.t783;
 		state.t770 = state.t770 & ~state.t783;
 		state.t848 = state.t842 & state.t891;
 		state.t848 = state.t867 ^ state.t848;
 		state.t895 = state.t848 ^ state.t895;
-		// Updates t793. Lines 64 and 69 read the older value.
+		// Updates t793. Lines 79 and 84 read the older value.
 		state.t793 = state.t895 ^ state.t793;
 		state.t895 = state.t793 ^ state.t777;
 		state.t848 = state.t785 | state.t793;
@@ -1038,8 +1038,8 @@ final class BitsliceRound2 implements BlockStep {
 		state.t901 = state.t797 ^ state.t901;
 		state.t901 = state.t865 | state.t901;
 		state.t901 = state.t853 ^ state.t901;
-		// Updates t779. Lines 86, 89, 93, 99, 102, 122, 129 and 135 read the older value; lines
-		// 974 to 1015 read this one.
+		// Updates t779. Lines 102, 105, 109, 115, 118, 139, 146 and 152 read the older value; lines
+		// 1044 to 1089 read this one.
 		state.t779 = state.t901 ^ state.t779;
 		state.t901 = state.t779 & state.t757;
 		// Equals t757 & ~t779.
@@ -1073,7 +1073,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t927 = state.t803 ^ state.t927;
 		state.t817 = state.t927 ^ state.t817;
 		state.t817 = state.t817 & ~state.t877;
-		// Reads t821 from line 601 before it is rebuilt here.
+		// Reads t821 from line 645 before it is rebuilt here.
 		state.t821 = state.t779 & ~state.t821;
 		state.t821 = state.t821 & ~state.t795;
 		state.t821 = state.t877 | state.t821;
@@ -1088,7 +1088,7 @@ final class BitsliceRound2 implements BlockStep {
 		state.t930 = state.t779 & ~state.t934;
 		state.t930 = state.t757 ^ state.t930;
 		state.t754 = state.t930 ^ state.t754;
-		// Final write of the step. t827 still holds the value from line 694 before this XOR.
+		// Final write of the step. t827 still holds the value from line 745 before this XOR.
 		state.t827 = state.t754 ^ state.t827;
 
 	}
